@@ -45,17 +45,17 @@ import org.hl7.v3.TS;
 	"templateId", "statusCode", "statusTime" })
 public class ELMETRADistributionStatus
 {
-	// Only the three HL7 header elements name urn:hl7-org:v3. Elements are written in propOrder
-	// order, not in field declaration order.
+	// Every element names urn:hl7-org:v3, as the schema's refs do. Elements are written in
+	// propOrder order, not in field declaration order.
 	@XmlElement(namespace = "urn:hl7-org:v3")
 	protected List<CS> realmCode;
 	@XmlElement(namespace = "urn:hl7-org:v3")
 	protected II typeId;
 	@XmlElement(namespace = "urn:hl7-org:v3")
 	protected List<II> templateId;
-	// statusCode and statusTime name no namespace, so the qualified package default urn:elmetra.ca
-	// applies. Moving this class to another package would change their element names.
+	@XmlElement(namespace = "urn:hl7-org:v3")
 	protected CE statusCode;
+	@XmlElement(namespace = "urn:hl7-org:v3")
 	protected TS statusTime;
 	// Written as an unqualified attribute. Leaving it null omits the attribute.
 	@XmlAttribute(name = "nullFlavor")
