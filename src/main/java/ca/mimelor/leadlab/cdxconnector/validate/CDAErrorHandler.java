@@ -51,9 +51,9 @@ implements ErrorHandler
 			|| message.contains("cvc-complex-type.2.4")
 			|| message.contains("cvc-elt.1"))
 		{
-			// Blanking the first segment drops the key, and the pieces are rejoined without
-			// colons. "cvc-elt.1: Cannot find element 'x'." becomes " Cannot find element 'x'."
-			String[] errors = message.split(":");
+			// Blanking the segment before the first colon drops the key, and the rest is kept as
+			// it is. "cvc-elt.1: Cannot find element 'x'." becomes " Cannot find element 'x'."
+			String[] errors = message.split(":", 2);
 			errors[0] = "";
 			String required = "";
 			
