@@ -3,14 +3,10 @@ package ca.elmetra;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
-import java.io.StringReader;
-import java.io.StringWriter;
-
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import javax.xml.namespace.QName;
 import javax.xml.transform.dom.DOMResult;
-import javax.xml.transform.stream.StreamSource;
 
 import org.hl7.v3.CE;
 import org.hl7.v3.COCTMT030007UVBirthPlace;
@@ -79,11 +75,8 @@ class XmlBindingsTest
 		}
 		assertNull(child);
 		
-		StringWriter xml = new StringWriter();
-		context.createMarshaller().marshal(factory.createDistributionStatus(status), xml);
 		ELMETRADistributionStatus read = context.createUnmarshaller()
-			.unmarshal(new StreamSource(new StringReader(xml.toString())),
-				ELMETRADistributionStatus.class).getValue();
+			.unmarshal(root, ELMETRADistributionStatus.class).getValue();
 		assertEquals("CA-BC", read.getRealmCode().get(0).getCode());
 		assertEquals("2.16.840.1.113883.1.3", read.getTypeId().getRoot());
 		assertEquals("DELIVERED", read.getStatusCode().getCode());
