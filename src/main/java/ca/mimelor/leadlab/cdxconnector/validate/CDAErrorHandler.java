@@ -45,8 +45,8 @@ implements ErrorHandler
 	{
 		String message = exception.getMessage();
 		
-		// Only these three schema error keys are recorded. Any other error adds nothing to the
-		// list.
+		// These three schema error keys are recorded without their key. Any other error is
+		// recorded as it is.
 		if (message.contains("cvc-type.3.1.3")
 			|| message.contains("cvc-complex-type.2.4")
 			|| message.contains("cvc-elt.1"))
@@ -63,6 +63,10 @@ implements ErrorHandler
 			}
 			
 			this.exceptions.add(required);
+		}
+		else
+		{
+			this.exceptions.add(message);
 		}
 	}
 	

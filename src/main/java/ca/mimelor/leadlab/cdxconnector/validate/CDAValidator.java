@@ -1,6 +1,7 @@
 package ca.mimelor.leadlab.cdxconnector.validate;
 
 import java.io.File;
+import java.io.IOException;
 import java.io.StringReader;
 
 import javax.xml.XMLConstants;
@@ -8,6 +9,8 @@ import javax.xml.transform.stream.StreamSource;
 import javax.xml.validation.Schema;
 import javax.xml.validation.SchemaFactory;
 import javax.xml.validation.Validator;
+
+import org.xml.sax.SAXException;
 
 /**
  * This class contains logic for validating a Clinical Document Architecture (CDA) Level 2
@@ -20,19 +23,25 @@ import javax.xml.validation.Validator;
 public class CDAValidator
 {
 	/**
-	 * Set by buildValidator. It stays null when the schema fails to load.
+	 * Set by buildValidator. The constructor fails when the schema does not load.
 	 */
 	private Validator validator;
 	
 	
 	/**
 	 * Default constructor
+	 * 
+	 * @throws IllegalStateException
+	 *             if the schema could not be loaded
 	 */
 	public CDAValidator()
 	{
 		// A relative path is resolved against the process working directory. Includes inside the
 		// schema resolve relative to this file.
-		buildValidator("CDA_with_BcCdaExtensions/CDA.xsd");
+		if (buildValidator("CDA_with_BcCdaExtensions/CDA.xsd") == null)
+		{
+			throw new IllegalStateException("CDA schema could not be loaded");
+		}
 	}
 	
 	
@@ -82,9 +91,12 @@ public class CDAValidator
 	 * 
 	 * @param cdaXML
 	 *            String containing the XML to be validated
-	 *            
+	 * @throws SAXException
+	 *             if the document is invalid and no error handler takes the error
+	 * @throws IOException
+	 *             if the document could not be read
 	 */
-	public void validate(String cdaXML)
+	public void validate(String cdaXML) throws SAXException, IOException
 	{
 		StringReader reader = new StringReader(cdaXML);
 		this.validate(new StreamSource(reader));
@@ -96,8 +108,12 @@ public class CDAValidator
 	 * 
 	 * @param cdaXML
 	 *            The file containing the CDA XML document.
+	 * @throws SAXException
+	 *             if the document is invalid and no error handler takes the error
+	 * @throws IOException
+	 *             if the document could not be read
 	 */
-	public void validate(File cdaXML)
+	public void validate(File cdaXML) throws SAXException, IOException
 	{
 		this.validate(new StreamSource(cdaXML));
 	}
@@ -108,21 +124,14 @@ public class CDAValidator
 	 * 
 	 * @param cdaXML
 	 *            The CDA XML document
+	 * @throws SAXException
+	 *             if the document is invalid and no error handler takes the error
+	 * @throws IOException
+	 *             if the document could not be read
 	 */
-	public void validate(StreamSource cdaXML)
+	public void validate(StreamSource cdaXML) throws SAXException, IOException
 	{
-		// This check runs only with assertions enabled. Otherwise a null validator raises a
-		// NullPointerException, which the catch below takes.
 		assert validator != null;
-		try
-		{
-			// Any exception here, including the SAXException for an invalid document, is printed
-			// and does not reach the caller.
-			validator.validate(cdaXML);
-		}
-		catch (Exception e)
-		{
-			e.printStackTrace();
-		}
+		validator.validate(cdaXML);
 	}
 }

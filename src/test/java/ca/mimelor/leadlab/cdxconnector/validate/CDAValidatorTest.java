@@ -2,14 +2,17 @@ package ca.mimelor.leadlab.cdxconnector.validate;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
+import org.xml.sax.SAXParseException;
 
 class CDAValidatorTest
 {
@@ -20,7 +23,7 @@ class CDAValidatorTest
 	private final List<String> messages = new ArrayList<String>();
 	
 	
-	private List<String> validate(String cdaXML)
+	private List<String> validate(String cdaXML) throws Exception
 	{
 		validator.buildValidator("CDA_with_BcCdaExtensions/CDA.xsd").setErrorHandler(
 			new CDAErrorHandler(messages));
@@ -63,25 +66,46 @@ class CDAValidatorTest
 	
 	
 	@Test
-	void errorOutsideTheRecordedKeysIsDropped() throws Exception
+	void errorOutsideTheRecordedKeysIsRecordedAsItIs() throws Exception
 	{
-		assertEquals(List.of(), validate(document().replace(" extension=\"POCD_HD000040\"", "")));
+		assertEquals(List.of("cvc-complex-type.4: Attribute 'extension' must appear on element "
+			+ "'typeId'."), validate(document().replace(" extension=\"POCD_HD000040\"", "")));
 	}
 	
 	
 	@Test
-	void fatalErrorIsRecordedAsItIs() throws Exception
+	void fatalErrorIsRecordedAsItIsAndThrown() throws Exception
 	{
-		List<String> recorded = validate(document().replace("</ClinicalDocument>", ""));
-		assertEquals(1, recorded.size());
-		assertTrue(recorded.get(0).startsWith("XML document structures must start and end"),
-			recorded.get(0));
+		String malformed = document().replace("</ClinicalDocument>", "");
+		assertThrows(SAXParseException.class, () -> validate(malformed));
+		assertEquals(1, messages.size());
+		assertTrue(messages.get(0).startsWith("XML document structures must start and end"),
+			messages.get(0));
 	}
 	
 	
 	@Test
-	void schemaThatIsNotThereBuildsNoValidator()
+	void invalidDocumentWithoutHandlerIsThrown()
+	{
+		assertThrows(SAXParseException.class,
+			() -> validator.validate("<Document xmlns=\"urn:hl7-org:v3\"/>"));
+	}
+	
+	
+	@Test
+	void schemaThatIsNotThereBuildsNoValidator() throws Exception
 	{
 		assertNull(validator.buildValidator("CDA_with_BcCdaExtensions/missing.xsd"));
+		Path schemas = Path.of("CDA_with_BcCdaExtensions");
+		Path moved = Path.of("target/CDA_with_BcCdaExtensions");
+		Files.move(schemas, moved);
+		try
+		{
+			assertThrows(IllegalStateException.class, CDAValidator::new);
+		}
+		finally
+		{
+			Files.move(moved, schemas);
+		}
 	}
 }
