@@ -60,7 +60,7 @@ public class CDAValidator
 		try
 		{
 			SchemaFactory factory = SchemaFactory
-				.newInstance("http://www.w3.org/2001/XMLSchema");
+				.newInstance(XMLConstants.W3C_XML_SCHEMA_NS_URI);
 			
 			/* Validate by schema */
 			File schemaLocation = new File(schemaPath);
