@@ -53,16 +53,16 @@ implements ErrorHandler
 		{
 			// Blanking the segment before the first colon drops the key, and the rest is kept as
 			// it is. "cvc-elt.1: Cannot find element 'x'." becomes " Cannot find element 'x'."
-			String[] errors = message.split(":", 2);
-			errors[0] = "";
-			String required = "";
+			String[] parts = message.split(":", 2);
+			parts[0] = "";
+			String withoutKey = "";
 			
-			for (int i = 0; i < errors.length; i++)
+			for (int i = 0; i < parts.length; i++)
 			{
-				required += errors[i];
+				withoutKey += parts[i];
 			}
 			
-			this.exceptions.add(required);
+			this.exceptions.add(withoutKey);
 		}
 		else
 		{
